@@ -35,7 +35,7 @@ public class ListResult<T> extends ApiResult<Collection<T>> {
 
     public static <T> ListResult<T> list(List<T> data) {
         // Accepts only List; other collections go through the data method.
-        return new ListResult<>(DefaultResultCode.SUCCESS).data(data);
+        return new ListResult<T>(DefaultResultCode.SUCCESS).data(data);
     }
 
     /**
