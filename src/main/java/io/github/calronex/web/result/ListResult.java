@@ -18,8 +18,8 @@ public class ListResult<T> extends ApiResult<Collection<T>> {
         setData(Collections.emptyList());
     }
 
-    public ListResult(ResultCode errorCode) {
-        super(errorCode);
+    public ListResult(ResultCode resultCode) {
+        super(resultCode);
         setData(Collections.emptyList());
     }
 

@@ -22,8 +22,8 @@ public class PageResult<T> extends ApiResult<Collection<T>> {
         setData(Collections.emptyList());
     }
 
-    public PageResult(ResultCode errorCode) {
-        super(errorCode);
+    public PageResult(ResultCode resultCode) {
+        super(resultCode);
         setData(Collections.emptyList());
     }
 
